@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Explosion.
+package net.minecraft.world;
+
+public class Explosion
+{
+}
