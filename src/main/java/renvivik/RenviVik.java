@@ -36,10 +36,10 @@ public class RenviVik extends BlockMelon
     private static final String __OBFID = "CL_00000267";
 
     @SideOnly(Side.CLIENT)
-    public IIcon func_149691_a(int inte, int integ)
+    public IIcon func_149691_a(int side, int metadata)
     {
         // Sides 0 and 1 (bottom and top) use the top icon; every other side uses the side icon.
-        return inte != 1 && inte != 0 ? this.field_149761_L : this.field_150201_a;
+        return side != 1 && side != 0 ? this.field_149761_L : this.field_150201_a;
     } 
 	
     @SideOnly(Side.CLIENT)
@@ -55,8 +55,8 @@ public class RenviVik extends BlockMelon
     { return true; }
 
     @Override
-    public void func_149690_a(World world, int  xCoord, int yCoord, int zCoord, int metadata, float scale, int scale2)
-    { super.func_149690_a(world, xCoord, yCoord, zCoord, metadata, scale, 0); }
+    public void func_149690_a(World world, int  xCoord, int yCoord, int zCoord, int metadata, float chance, int fortune)
+    { super.func_149690_a(world, xCoord, yCoord, zCoord, metadata, chance, 0); }
 
     /**
      * Returns 0 as the drop count.
@@ -67,7 +67,7 @@ public class RenviVik extends BlockMelon
     /**
      * Any drop is the lava melon block's own item, not melon slices.
      */
-    public Item func_149650_a(int integ, Random rand, int integ1)
+    public Item func_149650_a(int metadata, Random rand, int fortune)
     { return Item.func_150898_a(this); }   
     
     // the block turns into lava when destroyed

@@ -21,11 +21,11 @@ public class RenviVik_Seeds extends Item
         this.func_111206_d("renvivik:seeds_renvivik");
     }
     
-    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int xCoord, int yCoord, int zCoord, int integ, float scale, float scale1, float scale2)
+    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int xCoord, int yCoord, int zCoord, int side, float hitX, float hitY, float hitZ)
     {
         // Only a click on the top face (side 1) can plant; other faces return false so the click
         // is passed on.
-        if(integ != 1)
+        if(side != 1)
         { return false; }
         
         else
