@@ -32,14 +32,14 @@ public class RenviVik extends BlockMelon
     }
 	
     @SideOnly(Side.CLIENT)
-    private IIcon field_150201_a;
+    private IIcon topIcon;
     private static final String __OBFID = "CL_00000267";
 
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int side, int metadata)
     {
         // Sides 0 and 1 (bottom and top) use the top icon; every other side uses the side icon.
-        return side != 1 && side != 0 ? this.field_149761_L : this.field_150201_a;
+        return side != 1 && side != 0 ? this.field_149761_L : this.topIcon;
     } 
 	
     @SideOnly(Side.CLIENT)
@@ -48,7 +48,7 @@ public class RenviVik extends BlockMelon
         // Both icon names come from the texture name set in the constructor, so that name and
         // these suffixes must match the texture files.
         this.field_149761_L = register.func_94245_a(this.func_149641_N() + "_side");
-        this.field_150201_a = register.func_94245_a(this.func_149641_N() + "_top");
+        this.topIcon = register.func_94245_a(this.func_149641_N() + "_top");
     }	
     
     protected boolean func_149700_E()

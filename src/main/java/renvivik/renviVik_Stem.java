@@ -12,10 +12,10 @@ import net.minecraft.util.IIcon;
 
 public class renviVik_Stem extends BlockStem
 {
-    private final Block field_149877_a; //the fruit block this stem grows
+    private final Block fruitBlock; //the fruit block this stem grows
     
     @SideOnly(Side.CLIENT)
-    private IIcon field_149876_b;
+    private IIcon connectedIcon;
     private static final String __OBFID = "CL_00000316";
 
     protected renviVik_Stem(Block block)
@@ -23,7 +23,7 @@ public class renviVik_Stem extends BlockStem
         super(block);
         // Reads the static field rather than the constructor argument, so the melon must already
         // exist when this runs.
-        this.field_149877_a = ModCore_LavaMelon.RenviVik;
+        this.fruitBlock = ModCore_LavaMelon.RenviVik;
         this.func_149663_c("RenviVik_Stem");
         this.func_149658_d("renvivik:" + "renvivik_stem");
     }
@@ -35,10 +35,10 @@ public class renviVik_Stem extends BlockStem
         // The base texture is the unconnected stem; the connected icon is returned once the stem
         // links to a grown fruit.
         this.field_149761_L = register.func_94245_a(this.func_149641_N() + "_disconnected");
-        this.field_149876_b = register.func_94245_a(this.func_149641_N() + "_connected");
+        this.connectedIcon = register.func_94245_a(this.func_149641_N() + "_connected");
     }
 
     @SideOnly(Side.CLIENT)
     public IIcon func_149872_i()
-    { return this.field_149876_b; }
+    { return this.connectedIcon; }
 }
