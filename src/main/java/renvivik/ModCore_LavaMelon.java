@@ -28,7 +28,7 @@ public class ModCore_LavaMelon
         RenviVik = new RenviVik();
         // Must follow the melon's creation: the stem constructor reads the static RenviVik
         // field, so reversing the order leaves the stem's fruit null.
-        RenviVik_Stem = new renviVik_Stem(this.RenviVik);
+        RenviVik_Stem = new renviVik_Stem(RenviVik);
         RenviVik_Seeds = new RenviVik_Seeds();
         // Registers the melon with its custom item class so the item carries the tooltip.
         GameRegistry.registerBlock(RenviVik, ItemblockLavaMelon.class, "RenviVik");
